@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,20 +31,20 @@ public class MinecraftAdditionsModTabs {
 						// Entries appear in the order they are accepted here. Every item in
 						// MinecraftAdditionsModItems is listed, so a new item needs a line here or
 						// it is missing from this tab.
-						tabData.m_246326_(((Block) MinecraftAdditionsModBlocks.STONECHLOROPHYTEORE.get()).m_5456_());
+						tabData.m_246326_(MinecraftAdditionsModBlocks.STONECHLOROPHYTEORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_HELMET.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_LEGGINGS.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_BOOTS.get());
-						tabData.m_246326_(((Block) MinecraftAdditionsModBlocks.DEEPSLATEORE.get()).m_5456_());
+						tabData.m_246326_(MinecraftAdditionsModBlocks.DEEPSLATEORE.get().m_5456_());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.RAWCHLOROPHYTE.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTEARMOR_HELMET.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTEARMOR_CHESTPLATE.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTEARMOR_LEGGINGS.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTEARMOR_BOOTS.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTEBAR_2.get());
-						tabData.m_246326_(((Block) MinecraftAdditionsModBlocks.CHLOROPHYTE_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) MinecraftAdditionsModBlocks.RAW_CHLOROPHYTE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(MinecraftAdditionsModBlocks.CHLOROPHYTE_BLOCK.get().m_5456_());
+						tabData.m_246326_(MinecraftAdditionsModBlocks.RAW_CHLOROPHYTE_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHITE_NUGGET.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.CHLOROPHYTE_SWORD.get());
 						tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.RADCOW_SPAWN_EGG.get());
@@ -67,7 +66,7 @@ public class MinecraftAdditionsModTabs {
 		// runs per call. Items missing from every branch show only in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// CHLOROPHYTE_BLOCK is accepted twice in total: here and in the mod's own tab.
-			tabData.m_246326_(((Block) MinecraftAdditionsModBlocks.CHLOROPHYTE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(MinecraftAdditionsModBlocks.CHLOROPHYTE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_HELMET.get());
 			tabData.m_246326_((ItemLike) MinecraftAdditionsModItems.STONE_ARMOUR_CHESTPLATE.get());
